@@ -1,0 +1,13 @@
+package com.valvivia.game.fkdmx;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.valvivia.game.fkdmx";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "appDeploy";
+  public static final int VERSION_CODE = 23;
+  public static final String VERSION_NAME = "2.3";
+}
