@@ -1,7 +1,6 @@
 package com.valvivia.game.fkdmx.wxapi;
 
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.valvivia.weChat.WeChatSDK;
@@ -20,5 +19,7 @@ public class WXEntryActivityTest {
         SendAuth.Resp resp = new SendAuth.Resp();
         activity.onResp(resp);
         assertSame(resp, WeChatSDK.ins.resp);
+        WeChatSDK.ins = null;
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
     }
 }
